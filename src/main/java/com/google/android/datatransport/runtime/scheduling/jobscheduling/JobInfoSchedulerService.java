@@ -22,9 +22,9 @@ public class JobInfoSchedulerService extends JobService {
         // Must run before getInstance below.
         TransportRuntime.initialize(ViewGroupUtils$$ExternalSyntheticApiModelOutline1.m(this));
         TransportContext.Builder builder = TransportContext.builder().setBackendName(backendName).setPriority(PriorityMapping.valueOf(priority));
-        // Without stored extras the context has none; flag 0 is Base64.DEFAULT.
+        // Without stored extras the context has none.
         if (encodedExtras != null) {
-            builder.setExtras(Base64.decode(encodedExtras, 0));
+            builder.setExtras(Base64.decode(encodedExtras, Base64.DEFAULT));
         }
         // On completion the callback finishes the job without a JobScheduler reschedule.
         TransportRuntime.getInstance().getUploader().upload(builder.build(), attemptNumber, JobInfoSchedulerService$$Lambda$1.lambdaFactory$(this, jobParameters));

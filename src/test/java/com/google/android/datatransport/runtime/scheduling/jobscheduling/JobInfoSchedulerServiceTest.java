@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class JobInfoSchedulerServiceTest {
     @Test
     public void startedJobUploadsAndFinishesWithoutReschedule() throws InterruptedException {
-        for (String extras : new String[] {Base64.encodeToString(new byte[] {1, 2, 3}, 0), null}) {
+        for (String extras : new String[] {Base64.encodeToString(new byte[] {1, 2, 3}, Base64.DEFAULT), null}) {
             JobInfoSchedulerService service = Robolectric.setupService(JobInfoSchedulerService.class);
             PersistableBundle bundle = new PersistableBundle();
             bundle.putString("backendName", "test");
